@@ -1,0 +1,56 @@
+package com.google.firebase.auth.X.a;
+
+import c.c.b.b.e.e.B0;
+
+import com.google.android.gms.common.api.internal.t;
+
+/**
+ * Operation for "applyActionCode". It completes with a null result.
+ */
+final class h_2 extends Q0 {
+
+    private final c.c.b.b.e.e.E y;
+
+    public h_2(String code, String languageCode) {
+        super(7);
+        // code must be non-empty. languageCode is passed through without a check.
+        c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
+        this.y = new c.c.b.b.e.e.E(code, languageCode);
+    }
+
+    @Override
+    public final String a() {
+        return "applyActionCode";
+    }
+
+    @Override
+    public final t b() {
+        com.google.android.gms.common.api.internal.s builder = t.a();
+        builder.c(false);
+        // With t_2 (set by i_2) or u (set by G/r), no features are required. Otherwise B0.b is
+        // required.
+        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.b((o,o2) -> {
+            E0 stub = (E0) o;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+            // Each run installs a fresh X0 tied to its own completionSource, so a retry does not
+            // reuse the first attempt's source.
+            g = new X0(this,completionSource);
+
+            boolean useFallback = this.t_2;
+            I0 service = stub.a();
+            if (useFallback) {
+                service.s2(this.y.u(), b);
+            } else {
+                service.y3(this.y, b);
+            }
+        });
+
+        return builder.a();
+    }
+
+    @Override
+    public final void l() {
+        this.k(null);
+    }
+}

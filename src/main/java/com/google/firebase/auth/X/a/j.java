@@ -1,0 +1,53 @@
+package com.google.firebase.auth.X.a;
+
+import c.c.b.b.e.e.B0;
+
+import com.google.android.gms.common.api.internal.t;
+
+/**
+ * Operation for "checkActionCode". On completion it passes z, built from m, to k().
+ */
+final class j extends Q0 {
+
+    private final c.c.b.b.e.e.K y;
+
+    public j(String code, String languageCode) {
+        super(4);
+        c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
+        this.y = new c.c.b.b.e.e.K(code, languageCode);
+    }
+
+    @Override
+    public final String a() {
+        return "checkActionCode";
+    }
+
+    @Override
+    public final t b() {
+        com.google.android.gms.common.api.internal.s builder = t.a();
+        builder.c(false);
+        // Same feature rule as the other operations: none when t_2 or u is set, otherwise B0.b.
+        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.b((o,o2) -> {
+            E0 stub = (E0) o;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+            g = new X0(this,completionSource);
+
+            boolean useFallback = this.t_2;
+            I0 service = stub.a();
+            if (useFallback) {
+                // The fallback call sends only y.u(), while the primary call sends the whole K
+                // request.
+                service.f4(this.y.u(), b);
+            } else {
+                service.w3(this.y, b);
+            }
+        });
+        return builder.a();
+    }
+
+    @Override
+    public final void l() {
+        this.k(new com.google.firebase.auth.internal.z(this.m));
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.firebase.auth.X.a;
+
+import c.c.b.b.e.e.B0;
+
+import com.google.android.gms.common.api.internal.t;
+
+/**
+ * Unlinks the provider held in y, which must be non-empty.
+ */
+final class k0 extends Q0 {
+    private String y;
+
+    public k0(String provider) {
+        super(2);
+        c.c.b.b.a.a_2.k(provider, "provider cannot be null or empty");
+        this.y = provider;
+    }
+
+    @Override
+    public final String a() {
+        return "unlinkFederatedCredential";
+    }
+
+    @Override
+    public final t b(){
+        com.google.android.gms.common.api.internal.s builder = t.a();
+        builder.c(false);
+        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.b((o1,o2) -> {
+            E0 stub = (E0) o1;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+            g = new X0(this,completionSource);
+            // t_2 is read when the call runs, so a retry after i_2 sets it takes the fallback
+            // branch.
+            boolean useFallback = this.t_2;
+            I0 service = stub.a();
+            if (useFallback) {
+                // The fallback call passes the provider and d.g0() as separate arguments. The
+                // primary call wraps both in F0.
+                service.u7(this.y, d.g0(), b);
+            } else {
+                service.Q2(new c.c.b.b.e.e.F0(y,d.g0()),b);
+            }
+        });
+        return builder.a();
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t)e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

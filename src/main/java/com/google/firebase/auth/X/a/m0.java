@@ -1,0 +1,55 @@
+package com.google.firebase.auth.X.a;
+
+import c.c.b.b.e.e.B0;
+
+import com.google.android.gms.common.api.internal.t;
+
+/**
+ * Operation for "updateEmail". The email must be non-empty.
+ */
+final class m0 extends Q0 {
+    private final String y;
+
+    public m0(String email) {
+        super(2);
+        c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
+        this.y = email;
+    }
+
+    @Override
+    public final String a() {
+        return "updateEmail";
+    }
+
+    @Override
+    public final t b() {
+        com.google.android.gms.common.api.internal.s builder = t.a();
+        builder.c(false);
+        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.b((o1, o2) -> {
+            E0 stub = (E0) o1;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+            g = new X0(this,completionSource);
+
+            boolean useFallback = this.t_2;
+            I0 service = stub.a();
+            if (useFallback) {
+                // The fallback call passes d.g0() and the email separately. The primary call wraps
+                // both in G.
+                service.P0(d.g0(), y, b);
+            } else {
+                service.h4(new c.c.b.b.e.e.G(d.g0(),y),b);
+            }
+        });
+        return builder.a();
+    }
+
+    /**
+     * Passes the rebuilt user to listener e, then completes with null rather than with the user.
+     */
+    @Override
+    public final void l() {
+        ((com.google.firebase.auth.internal.t) e).c(j, g_2.v(c_3, k_2));
+        this.k(null);
+    }
+}
