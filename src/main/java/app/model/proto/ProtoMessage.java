@@ -17,6 +17,12 @@ public final class ProtoMessage extends ProtoBase implements MessageOrBuilder {
     private ProtoMessage() {
     }
 
+    public static final class Builder extends ProtoBase.Builder {
+        private Builder(Object unused) {
+            super(defaultInstance);
+        }
+    }
+
     @Override
     protected final Object dispatch(int selector, Object arg1, Object arg2) {
         switch (MethodSwitchMap.indices[selector - 1]) {

@@ -1,0 +1,5 @@
+package app.model.proto;
+
+final class EnumValueVerifier {
+    static final EnumValueVerifier INSTANCE = new EnumValueVerifier();
+}

@@ -1,0 +1,4 @@
+package app.model.proto;
+
+public interface MessageOrBuilder {
+}

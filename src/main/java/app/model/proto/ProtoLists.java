@@ -1,0 +1,7 @@
+package app.model.proto;
+
+final class ProtoLists {
+    static FieldList emptyList() {
+        return new FieldList();
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.Status;
+
+final class F0 extends Exception {
+    final Status a;
+
+    private F0(Status status) {
+        super(status.a() + ": " + status.b());
+        this.a = status;
+    }
+
+    static F0 a(Status status) {
+        return new F0(status);
+    }
+}

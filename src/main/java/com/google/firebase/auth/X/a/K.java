@@ -1,0 +1,31 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class K extends Q0 {
+    private final com.google.firebase.auth.K y;
+    private final String y_2;
+
+    public K(com.google.firebase.auth.K credential, String facebookId) {
+        super(2);
+        this.y = credential;
+        this.y_2 = facebookId;
+    }
+
+    @Override
+    public final String a() {
+        return "reauthenticateWithFederatedCredential";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.k4(d.g0(), y, y_2, b));
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class T extends Q0 {
+    private final String y;
+
+    public T(String callerAppName) {
+        super(1);
+        this.y = callerAppName;
+    }
+
+    @Override
+    public final String a() {
+        return "signInAnonymously";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.t3(y, b));
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class U extends Q0 {
+    private final com.google.firebase.auth.h_2 y;
+    private final String y_2;
+
+    public U(com.google.firebase.auth.h_2 credential, String callerAppName) {
+        super(1);
+        this.y = credential;
+        this.y_2 = callerAppName;
+    }
+
+    @Override
+    public final String a() {
+        return "signInWithCredential";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.r4(y, y_2, b));
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class W extends Q0 {
+    private final String y;
+    private final String y_2;
+
+    public W(String customToken, String tenantId) {
+        super(1);
+        c.c.b.b.a.a_2.k(customToken, "token cannot be null or empty");
+        this.y = customToken;
+        this.y_2 = tenantId;
+    }
+
+    @Override
+    public final String a() {
+        return "signInWithCustomToken";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.c6(y, y_2, b));
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class n extends Q0 {
+    private final String y;
+    private final String y_2;
+    private final String y_3;
+
+    public n(String verificationId, String code, String existingUserToken) {
+        super(1);
+        c.c.b.b.a.a_2.k(verificationId, "verification id cannot be null or empty");
+        c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
+        this.y = verificationId;
+        this.y_2 = code;
+        this.y_3 = existingUserToken;
+    }
+
+    @Override
+    public final String a() {
+        return "signInWithPhoneNumber";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.n6(y, y_2, y_3, b));
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class o0 extends Q0 {
+    private final String y;
+
+    public o0(String password) {
+        super(2);
+        c.c.b.b.a.a_2.k(password, "password cannot be null or empty");
+        this.y = password;
+    }
+
+    @Override
+    public final String a() {
+        return "updatePassword";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.o3(d.g0(), y, b));
+    }
+
+    @Override
+    public final void l() {
+        ((com.google.firebase.auth.internal.t) e).c(j, g_2.v(c_3, k_2));
+        this.k(null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class u extends Q0 {
+    private final String y;
+
+    public u(String refreshToken) {
+        super(2);
+        c.c.b.b.a.a_2.k(refreshToken, "refresh token cannot be null or empty");
+        this.y = refreshToken;
+    }
+
+    @Override
+    public final String a() {
+        return "getAccessToken";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.u1(d.g0(), y, b));
+    }
+
+    @Override
+    public final void l() {
+        this.k(j);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class w0 extends Q0 {
+    private final String y;
+    private final String y_2;
+
+    public w0(String verificationId, String code) {
+        super(4);
+        c.c.b.b.a.a_2.k(verificationId, "verification id cannot be null or empty");
+        c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
+        this.y = verificationId;
+        this.y_2 = code;
+    }
+
+    @Override
+    public final String a() {
+        return "verifyPhoneCode";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.w6(y, y_2, b));
+    }
+
+    @Override
+    public final void l() {
+        this.k(null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class y0 extends Q0 {
+    private final c.c.b.b.e.e.c1 y;
+
+    public y0(c.c.b.b.e.e.c1 request) {
+        super(1);
+        this.y = request;
+    }
+
+    @Override
+    public final String a() {
+        return "sendVerificationCode";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.y8(y, b));
+    }
+
+    @Override
+    public final void l() {
+        o.execute(() -> h.a(j));
+        this.k(null);
+    }
+}

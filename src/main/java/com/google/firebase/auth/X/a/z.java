@@ -1,0 +1,29 @@
+package com.google.firebase.auth.X.a;
+
+import com.google.android.gms.common.api.internal.t;
+
+final class z extends Q0 {
+    private final com.google.firebase.auth.K y;
+
+    public z(com.google.firebase.auth.K credential) {
+        super(2);
+        this.y = credential;
+    }
+
+    @Override
+    public final String a() {
+        return "linkFederatedCredential";
+    }
+
+    @Override
+    public final t b() {
+        return this.n(service -> service.z5(d.g0(), y, b));
+    }
+
+    @Override
+    public final void l() {
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
+        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        this.k(new com.google.firebase.auth.internal.E(firebaseUser));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app object; the library only hands it on.
+package c.c.d;
+
+public class i_2 {
+}
