@@ -11,6 +11,11 @@ public abstract class ProtoBase implements MessageOrBuilder {
     }
 
     public static ProtoBase getDefaultInstance(Class<?> type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException unreachable) {
+            throw new IllegalStateException(unreachable);
+        }
         return defaultInstances.get(type);
     }
 
