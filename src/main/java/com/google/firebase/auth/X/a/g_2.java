@@ -58,21 +58,8 @@ public final class g_2
         if ((providerList != null && !providerList.contains(providerId)) || user.G()) {
             return c.c.b.b.i.n.d(F0.a(new Status(17016, providerId)));
         } else {
-            byte providerCase = -1;
-            // String switch in two steps: hash first, then equals to rule out collisions. Only
-            // "password" reaches case 0. Every other id, including an unequal string with the same
-            // hash, falls to default.
-            switch (providerId.hashCode()) {
-                case 1216985755:
-                    if (providerId.equals("password")) {
-                        providerCase = 0;
-                    }
-                    break;
-                default:
-                    break;
-            }
-            switch (providerCase) {
-                case 0: {
+            switch (providerId) {
+                case "password": {
                     // The email/password unlink sends only the user's g0() and no provider id.
                     Q0 operation = new j0();
                     operation.c(app);
@@ -107,8 +94,7 @@ public final class g_2
     public final c.c.b.b.i.i_2 b(c.c.d.i_2 app, com.google.firebase.auth.e_2 actionCodeSettings, String email) {
         Q0 operation = new N(email, actionCodeSettings);
         operation.c(app);
-        N verificationOperation = (N) operation;
-        return this.G(verificationOperation).i(new i_2(this, verificationOperation));
+        return this.G(operation).i(new i_2(this, operation));
     }
 
     public final c.c.b.b.i.i_2 B(c.c.d.i_2 app, A user, String email, w callback) {
@@ -130,14 +116,12 @@ public final class g_2
     }
 
     public final c.c.b.b.i.i_2 H(c.c.d.i_2 app, A user, String password, w callback) {
-        c.c.b.b.i.i_2 task;
         Q0 operation = new o0(password);
         operation.c(app);
         operation.d(user);
         operation.g(callback);
         operation.f(callback);
-        task = this.G(operation);
-        return task.i(new i_2(this, operation));
+        return this.G(operation).i(new i_2(this, operation));
     }
 
     public final c.c.b.b.i.i_2 D(c.c.d.i_2 app, String email, com.google.firebase.auth.e_2 actionCodeSettings, String languageCode) {
@@ -182,15 +166,13 @@ public final class g_2
     public final c.c.b.b.i.i_2 m(c.c.d.i_2 app, String email, String password) {
         Q0 operation = new r(email, password);
         operation.c(app);
-        r signInOperation = (r) operation;
-        return this.r(signInOperation).i(new i_2(this, signInOperation));
+        return this.r(operation).i(new i_2(this, operation));
     }
 
     public final c.c.b.b.i.i_2 I(c.c.d.i_2 app, String code, String languageCode) {
         Q0 operation = new h_2(code, languageCode);
         operation.c(app);
-        h_2 applyOperation = (h_2) operation;
-        return this.G(applyOperation).i(new i_2(this, applyOperation));
+        return this.G(operation).i(new i_2(this, operation));
     }
 
     public final c.c.b.b.i.i_2 l(c.c.d.i_2 app, String email, com.google.firebase.auth.e_2 actionCodeSettings, String languageCode) {
@@ -201,14 +183,12 @@ public final class g_2
     }
 
     public final c.c.b.b.i.i_2 i(c.c.d.i_2 app, A user, String token, w callback) {
-        c.c.b.b.i.i_2 task;
         Q0 operation = new u(token);
         operation.c(app);
         operation.d(user);
         operation.g(callback);
         operation.f(callback);
-        task = this.r(operation);
-        return task.i(new i_2(this,operation));
+        return this.r(operation).i(new i_2(this,operation));
     }
 
     public final c.c.b.b.i.i_2 n(c.c.d.i_2 app, String authorizationCode, String tenantId, t listener) {
@@ -230,8 +210,7 @@ public final class g_2
     public final c.c.b.b.i.i_2 o(c.c.d.i_2 app, String email, String newPassword, String languageCode) {
         Q0 operation = new l(email, newPassword, languageCode);
         operation.c(app);
-        l confirmPasswordResetOperation = (l) operation;
-        return this.G(confirmPasswordResetOperation).i(new i_2(this, confirmPasswordResetOperation));
+        return this.G(operation).i(new i_2(this, operation));
     }
 
     public final c.c.b.b.i.i_2 c(c.c.d.i_2 app, com.google.firebase.auth.h_2 authCredential, String callerAppName, t listener) {
@@ -281,10 +260,6 @@ public final class g_2
             operation.f(callback);
             return this.G(operation).i(new i_2(this, operation));
         }
-        c.c.b.b.a.a_2.m(app);
-        c.c.b.b.a.a_2.m(credential);
-        c.c.b.b.a.a_2.m(user);
-        c.c.b.b.a.a_2.m(callback);
         // Any credential that is neither j nor K ends up in x.
         Q0 operation = new x(credential);
         operation.c(app);
@@ -343,21 +318,18 @@ public final class g_2
     }
 
     public final c.c.b.b.i.i_2 g(c.c.d.i_2 app, A firebaseUser, com.google.firebase.auth.W request, w callback) {
-        c.c.b.b.i.i_2 task;
         Q0 operation = new s0(request);
         operation.c(app);
         operation.d(firebaseUser);
         operation.g(callback);
         operation.f(callback);
-        task = this.G(operation);
-        return task.i(new i_2(this,operation));
+        return this.G(operation).i(new i_2(this,operation));
     }
 
     public final c.c.b.b.i.i_2 L(c.c.d.i_2 app, String verificationId, String verificationCode) {
         Q0 operation = new w0(verificationId, verificationCode);
         operation.c(app);
-        w0 verifyOperation = (w0) operation;
-        return this.G(verifyOperation).i(new i_2(this, verifyOperation));
+        return this.G(operation).i(new i_2(this, operation));
     }
 
     /**
@@ -372,8 +344,7 @@ public final class g_2
     public final c.c.b.b.i.i_2 E(c.c.d.i_2 app, String email, String callerAppName) {
         Q0 operation = new j(email, callerAppName);
         operation.c(app);
-        j checkOperation = (j) operation;
-        return this.G(checkOperation).i(new i_2(this, checkOperation));
+        return this.G(operation).i(new i_2(this, operation));
     }
 
     public final c.c.b.b.i.i_2 t(com.google.firebase.auth.internal.P firebaseAuth, String phoneNumber, String callerAppName, long timeout, boolean isSmsVerificationEnabled, boolean usePhoneAuthInFirebaseUI, com.google.firebase.auth.O callbacks, Executor executor, Activity activity) {
@@ -427,15 +398,11 @@ public final class g_2
      */
     private final com.google.android.gms.common.api.n a(String methodName) {
         b_2 apiPair = this.J();
-        if (((d_2) apiPair.c).b(methodName)) {
-            String fallbackApi = String.valueOf(apiPair.b);
-            // 43 is the length of the literal prefix: "getGoogleApiForMethod()" 23 + " returned "
-            // 10 + "Fallback: " 10. The Gms branch uses 38 because "Gms: " is 5.
-            e.d(c.a.a.a.a_2.t(fallbackApi.length() + 43, "getGoogleApiForMethod() returned Fallback: ", fallbackApi));
+        if (apiPair.c.b(methodName)) {
+            e.d("getGoogleApiForMethod() returned Fallback: " + apiPair.b);
             return apiPair.b;
         } else {
-            String gmsApi = String.valueOf(apiPair.a);
-            e.d(c.a.a.a.a_2.t(gmsApi.length() + 38, "getGoogleApiForMethod() returned Gms: ", gmsApi));
+            e.d("getGoogleApiForMethod() returned Gms: " + apiPair.a);
             return apiPair.a;
         }
     }
@@ -451,10 +418,7 @@ public final class g_2
                 try {
                     this.a = (b_2) this.w().get();
                 } catch (Exception exception) {
-                    String message = String.valueOf(exception.getMessage());
-                    throw new RuntimeException(message.length() != 0
-                            ? "There was an error while initializing the connection to Google Play Services: ".concat(message)
-                            : new String("There was an error while initializing the connection to Google Play Services: "));
+                    throw new RuntimeException("There was an error while initializing the connection to Google Play Services: " + exception.getMessage());
                 }
             }
 
@@ -467,14 +431,10 @@ public final class g_2
      * constructor reaches the submit branch, because d is final and non-null after that.
      */
     final Future w() {
-        Future future = this.d;
-        if (future != null) {
-            return future;
+        if (this.d != null) {
+            return this.d;
         } else {
-            Context context = this.b;
-            N0 clientSettings = this.c_3;
-            C0 initializer = new C0(clientSettings, context);
-            return c.c.b.b.e.e.R0.a().f(2).submit(initializer);
+            return c.c.b.b.e.e.R0.a().f(2).submit(new C0(this.c_3, this.b));
         }
     }
 
