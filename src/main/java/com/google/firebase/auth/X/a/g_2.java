@@ -24,20 +24,20 @@ import java.util.concurrent.Future;
  */
 public final class g_2
 {
-    private static c.c.b.b.c.n.a_2 e = new c.c.b.b.c.n.a_2("BiChannelGoogleApi", "FirebaseAuth: ");
-    private final N0 c_3;
+    private static c.c.b.b.c.n.a_2 logger = new c.c.b.b.c.n.a_2("BiChannelGoogleApi", "FirebaseAuth: ");
+    private final N0 clientSettings;
     /**
      * Future that resolves the b_2 pair of clients. It is set once in the constructor and never
      * replaced.
      */
-    private final Future d;
+    private final Future apiPairFuture;
     /**
-     * Cached result of d. It is written only under the lock in J().
+     * Cached result of apiPairFuture. It is written only under the lock in J().
      */
-    private b_2 a;
-    private final Context b;
-    public final c.c.b.b.i.i_2 F(c.c.d.i_2 app, String email, String newEmail, String tenantId, t listener)  {
-      Q0 operation = new Y(email,newEmail,tenantId);
+    private b_2 cachedApiPair;
+    private final Context context;
+    public final c.c.b.b.i.i_2 F(c.c.d.i_2 app, String email, String password, String tenantId, t listener)  {
+      Q0 operation = new Y(email,password,tenantId);
       operation.c(app);
       operation.g(listener);
       return this.G(operation).i(new i_2(this,operation));
@@ -191,8 +191,8 @@ public final class g_2
         return this.r(operation).i(new i_2(this,operation));
     }
 
-    public final c.c.b.b.i.i_2 n(c.c.d.i_2 app, String authorizationCode, String tenantId, t listener) {
-        Q0 operation = new W(authorizationCode, tenantId);
+    public final c.c.b.b.i.i_2 n(c.c.d.i_2 app, String customToken, String tenantId, t listener) {
+        Q0 operation = new W(customToken, tenantId);
         operation.c(app);
         operation.g(listener);
         return this.G(operation).i(new i_2(this,operation));
@@ -207,8 +207,8 @@ public final class g_2
         return this.G(operation).i(new i_2(this,operation));
     }
 
-    public final c.c.b.b.i.i_2 o(c.c.d.i_2 app, String email, String newPassword, String languageCode) {
-        Q0 operation = new l(email, newPassword, languageCode);
+    public final c.c.b.b.i.i_2 o(c.c.d.i_2 app, String code, String newPassword, String languageCode) {
+        Q0 operation = new l(code, newPassword, languageCode);
         operation.c(app);
         return this.G(operation).i(new i_2(this, operation));
     }
@@ -341,8 +341,8 @@ public final class g_2
         return this.G(new u0(email, newEmail, actionCodeSettings));
     }
 
-    public final c.c.b.b.i.i_2 E(c.c.d.i_2 app, String email, String callerAppName) {
-        Q0 operation = new j(email, callerAppName);
+    public final c.c.b.b.i.i_2 E(c.c.d.i_2 app, String code, String languageCode) {
+        Q0 operation = new j(code, languageCode);
         operation.c(app);
         return this.G(operation).i(new i_2(this, operation));
     }
@@ -365,16 +365,16 @@ public final class g_2
      * failed with status 17499 and throws nothing. The operation is submitted through c().
      */
     public final c.c.b.b.i.i_2 G(f_2 apiOperation) {
-        com.google.android.gms.common.api.n gmsApi = this.a(apiOperation.a());
-        if (gmsApi == null) {
+        com.google.android.gms.common.api.n googleApi = this.a(apiOperation.a());
+        if (googleApi == null) {
             return c.c.b.b.i.n.d(F0.a(new Status(17499, "Unable to connect to GoogleApi instance - Google Play Services may be unavailable")));
         }
         // When the client's options flag a is set, the operation's u is set, and its b() then
         // leaves out the required feature list.
-        if (((a_2) gmsApi.e()).a) {
+        if (((a_2) googleApi.e()).a) {
             ((Q0) apiOperation).u = true;
         }
-        return gmsApi.c(apiOperation.b());
+        return googleApi.c(apiOperation.b());
     }
 
     /**
@@ -382,14 +382,14 @@ public final class g_2
      * again.
      */
     public final c.c.b.b.i.i_2 r(f_2 apiOperation) {
-        com.google.android.gms.common.api.n gmsApi = this.a(apiOperation.a());
-        if (gmsApi == null) {
+        com.google.android.gms.common.api.n googleApi = this.a(apiOperation.a());
+        if (googleApi == null) {
             return c.c.b.b.i.n.d(F0.a(new Status(17499, "Unable to connect to GoogleApi instance - Google Play Services may be unavailable")));
         }
-        if (((a_2) gmsApi.e()).a) {
+        if (((a_2) googleApi.e()).a) {
             ((Q0) apiOperation).u = true;
         }
-        return gmsApi.b(apiOperation.b());
+        return googleApi.b(apiOperation.b());
     }
 
     /**
@@ -399,53 +399,54 @@ public final class g_2
     private final com.google.android.gms.common.api.n a(String methodName) {
         b_2 apiPair = this.J();
         if (apiPair.c.b(methodName)) {
-            e.d("getGoogleApiForMethod() returned Fallback: " + apiPair.b);
+            logger.d("getGoogleApiForMethod() returned Fallback: " + apiPair.b);
             return apiPair.b;
         } else {
-            e.d("getGoogleApiForMethod() returned Gms: " + apiPair.a);
+            logger.d("getGoogleApiForMethod() returned Gms: " + apiPair.a);
             return apiPair.a;
         }
     }
 
     /**
-     * Resolves d lazily under this lock, so concurrent callers wait for a single result. Any
-     * failure, including interruption, becomes a RuntimeException and leaves a null. The next call
-     * then blocks on the same future and gets the same outcome.
+     * Resolves apiPairFuture lazily under this lock, so concurrent callers wait for a single
+     * result. Any failure, including interruption, becomes a RuntimeException and leaves a null.
+     * The next call then blocks on the same future and gets the same outcome.
      */
     private final b_2 J() {
         synchronized (this) {
-            if (this.a == null) {
+            if (this.cachedApiPair == null) {
                 try {
-                    this.a = (b_2) this.w().get();
+                    this.cachedApiPair = (b_2) this.w().get();
                 } catch (Exception exception) {
                     throw new RuntimeException("There was an error while initializing the connection to Google Play Services: " + exception.getMessage());
                 }
             }
 
-            return this.a;
+            return this.cachedApiPair;
         }
     }
 
     /**
-     * Returns d once it is set. Otherwise it submits a C0 built from c_3 and b. Only the
-     * constructor reaches the submit branch, because d is final and non-null after that.
+     * Returns apiPairFuture once it is set. Otherwise it submits a C0 built from clientSettings and
+     * context. Only the constructor reaches the submit branch, because apiPairFuture is final and
+     * non-null after that.
      */
     final Future w() {
-        if (this.d != null) {
-            return this.d;
+        if (this.apiPairFuture != null) {
+            return this.apiPairFuture;
         } else {
-            return c.c.b.b.e.e.R0.a().f(2).submit(new C0(this.c_3, this.b));
+            return c.c.b.b.e.e.R0.a().f(2).submit(new C0(this.clientSettings, this.context));
         }
     }
 
     /**
-     * b and c_3 must be assigned before w(), because w() reads them to build the initialization
-     * task.
+     * context and clientSettings must be assigned before w(), because w() reads them to build the
+     * initialization task.
      */
     g_2(Context context, N0 clientSettings) {
-        this.b = context;
-        this.c_3 = clientSettings;
-        this.d = this.w();
+        this.context = context;
+        this.clientSettings = clientSettings;
+        this.apiPairFuture = this.w();
     }
 
     /**
@@ -455,16 +456,16 @@ public final class g_2
     static com.google.firebase.auth.internal.K v(c.c.d.i_2 app, c.c.b.b.e.e.S0 response) {
         c.c.b.b.a.a_2.m(app);
         c.c.b.b.a.a_2.m(response);
-        ArrayList firebaseUsers = new ArrayList<>();
-        firebaseUsers.add(new com.google.firebase.auth.internal.G(response, "firebase"));
-        List mfaInfo = response.P();
-        if (mfaInfo != null && !mfaInfo.isEmpty()) {
-            for (int i = 0; i < mfaInfo.size(); ++i) {
-                firebaseUsers.add(new com.google.firebase.auth.internal.G((c.c.b.b.e.e.W0) mfaInfo.get(i)));
+        ArrayList userInfos = new ArrayList<>();
+        userInfos.add(new com.google.firebase.auth.internal.G(response, "firebase"));
+        List providerInfos = response.P();
+        if (providerInfos != null && !providerInfos.isEmpty()) {
+            for (int i = 0; i < providerInfos.size(); ++i) {
+                userInfos.add(new com.google.firebase.auth.internal.G((c.c.b.b.e.e.W0) providerInfos.get(i)));
             }
         }
 
-        com.google.firebase.auth.internal.K firebaseUser = new com.google.firebase.auth.internal.K(app, firebaseUsers);
+        com.google.firebase.auth.internal.K firebaseUser = new com.google.firebase.auth.internal.K(app, userInfos);
         firebaseUser.j0(new M(response.L(), response.I()));
         firebaseUser.l0(response.O());
         firebaseUser.k0(response.R());
