@@ -3,13 +3,13 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class K extends Q0 {
-    private final com.google.firebase.auth.K y;
-    private final String y_2;
+    private final com.google.firebase.auth.K credential;
+    private final String facebookId;
 
     public K(com.google.firebase.auth.K credential, String facebookId) {
         super(2);
-        this.y = credential;
-        this.y_2 = facebookId;
+        this.credential = credential;
+        this.facebookId = facebookId;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class K extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.k4(d.g0(), y, y_2, b));
+        return this.n(service -> service.k4(d.g0(), credential, facebookId, b));
     }
 
     @Override

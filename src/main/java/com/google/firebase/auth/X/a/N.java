@@ -3,14 +3,14 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class N extends Q0 {
-    private final String y;
-    private final com.google.firebase.auth.e_2 y_2;
+    private final String email;
+    private final com.google.firebase.auth.e_2 settings;
 
     public N(String email, com.google.firebase.auth.e_2 settings) {
         super(4);
         c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
-        this.y = email;
-        this.y_2 = settings;
+        this.email = email;
+        this.settings = settings;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class N extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.n2(y, y_2, b));
+        return this.n(service -> service.n2(email, settings, b));
     }
 
     @Override

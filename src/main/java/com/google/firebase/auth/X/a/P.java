@@ -3,28 +3,28 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class P extends Q0 {
-    private final String y;
-    private final com.google.firebase.auth.e_2 y_2;
-    private final String y_3;
-    private final String y_4;
+    private final String email;
+    private final com.google.firebase.auth.e_2 settings;
+    private final String languageCode;
+    private final String methodName;
 
     public P(String email, com.google.firebase.auth.e_2 settings, String languageCode, String methodName) {
         super(4);
         c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
-        this.y = email;
-        this.y_2 = settings;
-        this.y_3 = languageCode;
-        this.y_4 = methodName;
+        this.email = email;
+        this.settings = settings;
+        this.languageCode = languageCode;
+        this.methodName = methodName;
     }
 
     @Override
     public final String a() {
-        return y_4;
+        return methodName;
     }
 
     @Override
     public final t b() {
-        return this.n(service -> service.p7(y, y_2, y_3, b));
+        return this.n(service -> service.p7(email, settings, languageCode, b));
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class T extends Q0 {
-    private final String y;
+    private final String callerAppName;
 
     public T(String callerAppName) {
         super(1);
-        this.y = callerAppName;
+        this.callerAppName = callerAppName;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class T extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.t3(y, b));
+        return this.n(service -> service.t3(callerAppName, b));
     }
 
     @Override

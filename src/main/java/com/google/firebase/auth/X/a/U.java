@@ -3,13 +3,13 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class U extends Q0 {
-    private final com.google.firebase.auth.h_2 y;
-    private final String y_2;
+    private final com.google.firebase.auth.h_2 credential;
+    private final String callerAppName;
 
     public U(com.google.firebase.auth.h_2 credential, String callerAppName) {
         super(1);
-        this.y = credential;
-        this.y_2 = callerAppName;
+        this.credential = credential;
+        this.callerAppName = callerAppName;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class U extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.r4(y, y_2, b));
+        return this.n(service -> service.r4(credential, callerAppName, b));
     }
 
     @Override

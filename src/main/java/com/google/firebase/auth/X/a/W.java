@@ -3,14 +3,14 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class W extends Q0 {
-    private final String y;
-    private final String y_2;
+    private final String customToken;
+    private final String tenantId;
 
     public W(String customToken, String tenantId) {
         super(1);
         c.c.b.b.a.a_2.k(customToken, "token cannot be null or empty");
-        this.y = customToken;
-        this.y_2 = tenantId;
+        this.customToken = customToken;
+        this.tenantId = tenantId;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class W extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.c6(y, y_2, b));
+        return this.n(service -> service.c6(customToken, tenantId, b));
     }
 
     @Override

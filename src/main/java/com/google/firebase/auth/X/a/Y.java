@@ -3,17 +3,17 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class Y extends Q0 {
-    private final String y;
-    private final String y_2;
-    private final String y_3;
+    private final String email;
+    private final String password;
+    private final String tenantId;
 
     public Y(String email, String password, String tenantId) {
         super(1);
         c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
         c.c.b.b.a.a_2.k(password, "password cannot be null or empty");
-        this.y = email;
-        this.y_2 = password;
-        this.y_3 = tenantId;
+        this.email = email;
+        this.password = password;
+        this.tenantId = tenantId;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class Y extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.e5(y, y_2, y_3, b));
+        return this.n(service -> service.e5(email, password, tenantId, b));
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class a0 extends Q0 {
-    private final com.google.firebase.auth.j y;
+    private final com.google.firebase.auth.j credential;
 
     public a0(com.google.firebase.auth.j credential) {
         super(1);
-        this.y = credential;
+        this.credential = credential;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class a0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.x1(y, b));
+        return this.n(service -> service.x1(credential, b));
     }
 
     @Override

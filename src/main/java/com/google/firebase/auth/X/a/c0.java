@@ -3,13 +3,13 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class c0 extends Q0 {
-    private final com.google.firebase.auth.K y;
-    private final String y_2;
+    private final com.google.firebase.auth.K credential;
+    private final String idToken;
 
     public c0(com.google.firebase.auth.K credential, String idToken) {
         super(1);
-        this.y = credential;
-        this.y_2 = idToken;
+        this.credential = credential;
+        this.idToken = idToken;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class c0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.g8(y, y_2, b));
+        return this.n(service -> service.g8(credential, idToken, b));
     }
 
     @Override

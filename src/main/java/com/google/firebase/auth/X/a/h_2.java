@@ -9,13 +9,13 @@ import com.google.android.gms.common.api.internal.t;
  */
 final class h_2 extends Q0 {
 
-    private final c.c.b.b.e.e.E y;
+    private final c.c.b.b.e.e.E request;
 
     public h_2(String code, String languageCode) {
         super(7);
         // code must be non-empty. languageCode is passed through without a check.
         c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
-        this.y = new c.c.b.b.e.e.E(code, languageCode);
+        this.request = new c.c.b.b.e.e.E(code, languageCode);
     }
 
     @Override
@@ -40,9 +40,9 @@ final class h_2 extends Q0 {
             boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
-                service.s2(this.y.u(), b);
+                service.s2(this.request.u(), b);
             } else {
-                service.y3(this.y, b);
+                service.y3(this.request, b);
             }
         });
 

@@ -9,12 +9,12 @@ import com.google.android.gms.common.api.internal.t;
  */
 final class j extends Q0 {
 
-    private final c.c.b.b.e.e.K y;
+    private final c.c.b.b.e.e.K request;
 
     public j(String code, String languageCode) {
         super(4);
         c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
-        this.y = new c.c.b.b.e.e.K(code, languageCode);
+        this.request = new c.c.b.b.e.e.K(code, languageCode);
     }
 
     @Override
@@ -36,11 +36,11 @@ final class j extends Q0 {
             boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
-                // The fallback call sends only y.u(), while the primary call sends the whole K
-                // request.
-                service.f4(this.y.u(), b);
+                // The fallback call sends only request.u(), while the primary call sends the
+                // whole K request.
+                service.f4(this.request.u(), b);
             } else {
-                service.w3(this.y, b);
+                service.w3(this.request, b);
             }
         });
         return builder.a();

@@ -5,15 +5,15 @@ import c.c.b.b.e.e.B0;
 import com.google.android.gms.common.api.internal.t;
 
 /**
- * Unlinks the provider held in y, which must be non-empty.
+ * Unlinks the given provider, which must be non-empty.
  */
 final class k0 extends Q0 {
-    private String y;
+    private String provider;
 
     public k0(String provider) {
         super(2);
         c.c.b.b.a.a_2.k(provider, "provider cannot be null or empty");
-        this.y = provider;
+        this.provider = provider;
     }
 
     @Override
@@ -37,9 +37,9 @@ final class k0 extends Q0 {
             if (useFallback) {
                 // The fallback call passes the provider and d.g0() as separate arguments. The
                 // primary call wraps both in F0.
-                service.u7(this.y, d.g0(), b);
+                service.u7(this.provider, d.g0(), b);
             } else {
-                service.Q2(new c.c.b.b.e.e.F0(y,d.g0()),b);
+                service.Q2(new c.c.b.b.e.e.F0(provider,d.g0()),b);
             }
         });
         return builder.a();

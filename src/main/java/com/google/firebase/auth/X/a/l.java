@@ -10,13 +10,13 @@ import com.google.android.gms.common.api.internal.t;
  * is not checked.
  */
 final class l extends Q0 {
-    private final M y;
+    private final M request;
 
     public l(String code, String newPassword, String languageCode) {
         super(4);
         c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
         c.c.b.b.a.a_2.k(newPassword, "new password cannot be null or empty");
-        this.y = new M(code, newPassword, languageCode);
+        this.request = new M(code, newPassword, languageCode);
     }
 
     @Override
@@ -37,11 +37,11 @@ final class l extends Q0 {
             boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
-                // The fallback call sends only y.u() and y.x(), while the primary call sends the
-                // whole M request.
-                service.d2(this.y.u(), this.y.x(), b);
+                // The fallback call sends only request.u() and request.x(), while the primary
+                // call sends the whole M request.
+                service.d2(this.request.u(), this.request.x(), b);
             } else {
-                service.S1(this.y, b);
+                service.S1(this.request, b);
             }
         });
 

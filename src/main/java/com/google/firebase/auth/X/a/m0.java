@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.internal.t;
  * Operation for "updateEmail". The email must be non-empty.
  */
 final class m0 extends Q0 {
-    private final String y;
+    private final String email;
 
     public m0(String email) {
         super(2);
         c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
-        this.y = email;
+        this.email = email;
     }
 
     @Override
@@ -36,9 +36,9 @@ final class m0 extends Q0 {
             if (useFallback) {
                 // The fallback call passes d.g0() and the email separately. The primary call wraps
                 // both in G.
-                service.P0(d.g0(), y, b);
+                service.P0(d.g0(), email, b);
             } else {
-                service.h4(new c.c.b.b.e.e.G(d.g0(),y),b);
+                service.h4(new c.c.b.b.e.e.G(d.g0(),email),b);
             }
         });
         return builder.a();

@@ -3,17 +3,17 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class n extends Q0 {
-    private final String y;
-    private final String y_2;
-    private final String y_3;
+    private final String verificationId;
+    private final String code;
+    private final String existingUserToken;
 
     public n(String verificationId, String code, String existingUserToken) {
         super(1);
         c.c.b.b.a.a_2.k(verificationId, "verification id cannot be null or empty");
         c.c.b.b.a.a_2.k(code, "code cannot be null or empty");
-        this.y = verificationId;
-        this.y_2 = code;
-        this.y_3 = existingUserToken;
+        this.verificationId = verificationId;
+        this.code = code;
+        this.existingUserToken = existingUserToken;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class n extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.n6(y, y_2, y_3, b));
+        return this.n(service -> service.n6(verificationId, code, existingUserToken, b));
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class o0 extends Q0 {
-    private final String y;
+    private final String password;
 
     public o0(String password) {
         super(2);
         c.c.b.b.a.a_2.k(password, "password cannot be null or empty");
-        this.y = password;
+        this.password = password;
     }
 
     @Override
@@ -18,7 +18,7 @@ final class o0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.o3(d.g0(), y, b));
+        return this.n(service -> service.o3(d.g0(), password, b));
     }
 
     @Override

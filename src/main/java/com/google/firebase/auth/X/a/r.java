@@ -3,15 +3,15 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class r extends Q0 {
-    private final String y;
-    private final String y_2;
+    private final String email;
+    private final String password;
 
     public r(String email, String password) {
         super(1);
         c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
         c.c.b.b.a.a_2.k(password, "password cannot be null or empty");
-        this.y = email;
-        this.y_2 = password;
+        this.email = email;
+        this.password = password;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class r extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.q5(y, y_2, b));
+        return this.n(service -> service.q5(email, password, b));
     }
 
     @Override

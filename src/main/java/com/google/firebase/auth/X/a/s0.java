@@ -3,11 +3,11 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class s0 extends Q0 {
-    private final com.google.firebase.auth.W y;
+    private final com.google.firebase.auth.W request;
 
     public s0(com.google.firebase.auth.W request) {
         super(2);
-        this.y = request;
+        this.request = request;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class s0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.s8(d.g0(), y, b));
+        return this.n(service -> service.s8(d.g0(), request, b));
     }
 
     @Override

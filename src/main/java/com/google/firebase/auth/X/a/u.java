@@ -3,12 +3,12 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class u extends Q0 {
-    private final String y;
+    private final String refreshToken;
 
     public u(String refreshToken) {
         super(2);
         c.c.b.b.a.a_2.k(refreshToken, "refresh token cannot be null or empty");
-        this.y = refreshToken;
+        this.refreshToken = refreshToken;
     }
 
     @Override
@@ -18,7 +18,7 @@ final class u extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.u1(d.g0(), y, b));
+        return this.n(service -> service.u1(d.g0(), refreshToken, b));
     }
 
     @Override

@@ -3,17 +3,17 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class u0 extends Q0 {
-    private final String y;
-    private final String y_2;
-    private final com.google.firebase.auth.e_2 y_3;
+    private final String email;
+    private final String newEmail;
+    private final com.google.firebase.auth.e_2 settings;
 
     public u0(String email, String newEmail, com.google.firebase.auth.e_2 settings) {
         super(4);
         c.c.b.b.a.a_2.k(email, "email cannot be null or empty");
         c.c.b.b.a.a_2.k(newEmail, "new email cannot be null or empty");
-        this.y = email;
-        this.y_2 = newEmail;
-        this.y_3 = settings;
+        this.email = email;
+        this.newEmail = newEmail;
+        this.settings = settings;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class u0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.u9(y, y_2, y_3, b));
+        return this.n(service -> service.u9(email, newEmail, settings, b));
     }
 
     @Override

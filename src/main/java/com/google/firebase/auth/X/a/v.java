@@ -3,11 +3,11 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class v extends Q0 {
-    private final com.google.firebase.auth.j y;
+    private final com.google.firebase.auth.j credential;
 
     public v(com.google.firebase.auth.j credential) {
         super(2);
-        this.y = credential;
+        this.credential = credential;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class v extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.v2(d.g0(), y, b));
+        return this.n(service -> service.v2(d.g0(), credential, b));
     }
 
     @Override

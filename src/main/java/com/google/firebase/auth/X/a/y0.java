@@ -3,11 +3,11 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.internal.t;
 
 final class y0 extends Q0 {
-    private final c.c.b.b.e.e.c1 y;
+    private final c.c.b.b.e.e.c1 request;
 
     public y0(c.c.b.b.e.e.c1 request) {
         super(1);
-        this.y = request;
+        this.request = request;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class y0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.y8(y, b));
+        return this.n(service -> service.y8(request, b));
     }
 
     @Override
