@@ -3,25 +3,24 @@ package com.google.firebase.auth.X.a;
 import com.google.android.gms.common.api.w;
 
 final class i_2 implements c.c.b.b.i.a_2  {
-   private final g_2 b;
+   private final g_2 client;
 
     @Override
     public final Object a(c.c.b.b.i.i_2 task) {
         // On this failure type, mark the operation and run it again through r()
         if (task.k() instanceof w) {
-            Q0 operation = (Q0) this.a;
             // t_2 makes b() take the fallback service call and drop the feature requirement. The
             // task from r() has no continuation, so there is at most one retry.
-            operation.t_2 = true;
-            return this.b.r(operation);
+            ((Q0) this.operation).t_2 = true;
+            return this.client.r(this.operation);
         }
         return task;
     }
 
-    private final f_2 a;
+    private final f_2 operation;
 
     i_2(g_2 client, f_2 operation) {
-        this.b = client;
-        this.a = operation;
+        this.client = client;
+        this.operation = operation;
     }
 }

@@ -5,16 +5,14 @@ package com.google.firebase.auth.X.a;
  * with t_2 choosing the branch.
  */
 final class l0 implements com.google.android.gms.common.api.internal.q  {
-    private final j0 a;
+    private final j0 operation;
 
     l0(j0 operation) {
-        this.a = operation;
+        this.operation = operation;
     }
 
     @Override
     public final void a (Object client, Object taskSource) {
-        j0 operation = this.a;
-
         E0 stub = (E0) client;
         c.c.b.b.i.j completionSource = (c.c.b.b.i.j) taskSource;
         operation.g = new X0(operation,completionSource);
