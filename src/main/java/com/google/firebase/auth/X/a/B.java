@@ -17,13 +17,13 @@ final class B extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.b8(d.g0(), credential, b));
+        return this.n(service -> service.b8(user.g0(), credential, b));
     }
 
     @Override
     public final void l() {
-        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
-        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(app, account);
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, firebaseUser);
         this.k(new com.google.firebase.auth.internal.E(firebaseUser));
     }
 }

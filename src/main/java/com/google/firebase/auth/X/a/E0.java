@@ -1,13 +1,13 @@
 package com.google.firebase.auth.X.a;
 
 final class E0 {
-    private final I0 a;
+    private final I0 service;
 
     E0(I0 service) {
-        this.a = service;
+        this.service = service;
     }
 
     I0 a() {
-        return a;
+        return service;
     }
 }

@@ -5,20 +5,20 @@ import c.c.b.b.e.e.S0;
 import com.google.android.gms.common.api.Status;
 
 public final class H0 {
-    private final Q0 a;
+    private final Q0 operation;
 
     H0(Q0 operation) {
-        this.a = operation;
+        this.operation = operation;
     }
 
     public void a(String idToken, S0 account) {
-        a.j = idToken;
-        a.k_2 = account;
-        a.m = account.T();
-        a.l();
+        operation.idToken = idToken;
+        operation.account = account;
+        operation.accountEmail = account.T();
+        operation.l();
     }
 
     public void b(Status status) {
-        a.g.b(status);
+        operation.completion.b(status);
     }
 }

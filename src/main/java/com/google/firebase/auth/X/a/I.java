@@ -23,13 +23,13 @@ final class I extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.i3(d.g0(), email, password, callerAppName, b));
+        return this.n(service -> service.i3(user.g0(), email, password, callerAppName, b));
     }
 
     @Override
     public final void l() {
-        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
-        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(app, account);
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, firebaseUser);
         this.k(new com.google.firebase.auth.internal.E(firebaseUser));
     }
 }

@@ -14,12 +14,12 @@ final class L extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.l6(d.g0(), b));
+        return this.n(service -> service.l6(user.g0(), b));
     }
 
     @Override
     public final void l() {
-        ((com.google.firebase.auth.internal.t) e).c(j, g_2.v(c_3, k_2));
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, g_2.v(app, account));
         this.k(null);
     }
 }

@@ -3,15 +3,15 @@ package com.google.firebase.auth.X.a;
 import java.util.Set;
 
 final class N0 {
-    final I0 a;
-    final I0 b;
-    final Set<String> c;
-    final c.c.b.b.c.d_2[] d;
+    final I0 gms;
+    final I0 fallback;
+    final Set<String> fallbackMethods;
+    final c.c.b.b.c.d_2[] gmsFeatures;
 
     N0(I0 gms, I0 fallback, Set<String> fallbackMethods, c.c.b.b.c.d_2[] gmsFeatures) {
-        this.a = gms;
-        this.b = fallback;
-        this.c = fallbackMethods;
-        this.d = gmsFeatures;
+        this.gms = gms;
+        this.fallback = fallback;
+        this.fallbackMethods = fallbackMethods;
+        this.gmsFeatures = gmsFeatures;
     }
 }

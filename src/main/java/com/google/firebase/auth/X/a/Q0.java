@@ -14,60 +14,60 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 abstract class Q0 implements f_2 {
-    final int a;
-    boolean t_2;
-    boolean u;
-    X0 g;
+    final int number;
+    boolean useFallback;
+    boolean skipFeatures;
+    X0 completion;
     final H0 b = new H0(this);
-    c.c.d.i_2 c_3;
-    A d;
-    Object e;
-    com.google.firebase.auth.internal.w f;
-    O h;
-    Activity i;
-    Executor o;
-    String j;
-    S0 k_2;
-    String m;
+    c.c.d.i_2 app;
+    A user;
+    Object listener;
+    com.google.firebase.auth.internal.w failureCallback;
+    O callbacks;
+    Activity activity;
+    Executor executor;
+    String idToken;
+    S0 account;
+    String accountEmail;
 
     Q0(int number) {
-        this.a = number;
+        this.number = number;
     }
 
     final void c(c.c.d.i_2 app) {
-        this.c_3 = app;
+        this.app = app;
     }
 
     final void d(A user) {
-        this.d = user;
+        this.user = user;
     }
 
     final void g(Object listener) {
-        this.e = listener;
+        this.listener = listener;
     }
 
     final void f(com.google.firebase.auth.internal.w callback) {
-        this.f = callback;
+        this.failureCallback = callback;
     }
 
     final void e(O callbacks, Activity activity, Executor executor) {
-        this.h = callbacks;
-        this.i = activity;
-        this.o = executor;
+        this.callbacks = callbacks;
+        this.activity = activity;
+        this.executor = executor;
     }
 
     abstract void l();
 
     final void k(Object result) {
-        g.a(result);
+        completion.a(result);
     }
 
     final t n(Consumer<I0> call) {
         s builder = t.a();
         builder.c(false);
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b((client, source) -> {
-            g = new X0(this, (c.c.b.b.i.j) source);
+            completion = new X0(this, (c.c.b.b.i.j) source);
             call.accept(((E0) client).a());
         });
         return builder.a();

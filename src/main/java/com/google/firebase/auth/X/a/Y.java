@@ -28,8 +28,8 @@ final class Y extends Q0 {
 
     @Override
     public final void l() {
-        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
-        ((com.google.firebase.auth.internal.t) e).c(j, firebaseUser);
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(app, account);
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, firebaseUser);
         this.k(new com.google.firebase.auth.internal.E(firebaseUser));
     }
 }

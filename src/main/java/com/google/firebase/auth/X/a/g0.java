@@ -33,7 +33,7 @@ final class g0 extends Q0 {
 
     @Override
     public final void l() {
-        o.execute(() -> h.a(j));
+        executor.execute(() -> callbacks.a(idToken));
         this.k(null);
     }
 }

@@ -369,10 +369,10 @@ public final class g_2
         if (googleApi == null) {
             return c.c.b.b.i.n.d(F0.a(new Status(17499, "Unable to connect to GoogleApi instance - Google Play Services may be unavailable")));
         }
-        // When the client's options flag a is set, the operation's u is set, and its b() then
-        // leaves out the required feature list.
+        // When the client's options flag a is set, the operation's skipFeatures is set, and its b()
+        // then leaves out the required feature list.
         if (((a_2) googleApi.e()).a) {
-            ((Q0) apiOperation).u = true;
+            ((Q0) apiOperation).skipFeatures = true;
         }
         return googleApi.c(apiOperation.b());
     }
@@ -387,7 +387,7 @@ public final class g_2
             return c.c.b.b.i.n.d(F0.a(new Status(17499, "Unable to connect to GoogleApi instance - Google Play Services may be unavailable")));
         }
         if (((a_2) googleApi.e()).a) {
-            ((Q0) apiOperation).u = true;
+            ((Q0) apiOperation).skipFeatures = true;
         }
         return googleApi.b(apiOperation.b());
     }

@@ -27,17 +27,16 @@ final class h_2 extends Q0 {
     public final t b() {
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
-        // With t_2 (set by i_2) or u (set by G/r), no features are required. Otherwise B0.b is
-        // required.
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        // With useFallback (set by i_2) or skipFeatures (set by G/r), no features are required.
+        // Otherwise B0.b is required.
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b((o,o2) -> {
             E0 stub = (E0) o;
             c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
             // Each run installs a fresh X0 tied to its own completionSource, so a retry does not
             // reuse the first attempt's source.
-            g = new X0(this,completionSource);
+            completion = new X0(this,completionSource);
 
-            boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
                 service.s2(this.request.u(), b);

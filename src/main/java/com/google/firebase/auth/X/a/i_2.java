@@ -9,9 +9,9 @@ final class i_2 implements c.c.b.b.i.a_2  {
     public final Object a(c.c.b.b.i.i_2 task) {
         // On this failure type, mark the operation and run it again through r()
         if (task.k() instanceof w) {
-            // t_2 makes b() take the fallback service call and drop the feature requirement. The
-            // task from r() has no continuation, so there is at most one retry.
-            ((Q0) this.operation).t_2 = true;
+            // useFallback makes b() take the fallback service call and drop the feature
+            // requirement. The task from r() has no continuation, so there is at most one retry.
+            ((Q0) this.operation).useFallback = true;
             return this.client.r(this.operation);
         }
         return task;

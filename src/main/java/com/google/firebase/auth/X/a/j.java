@@ -5,7 +5,7 @@ import c.c.b.b.e.e.B0;
 import com.google.android.gms.common.api.internal.t;
 
 /**
- * Operation for "checkActionCode". On completion it passes z, built from m, to k().
+ * Operation for "checkActionCode". On completion it passes z, built from accountEmail, to k().
  */
 final class j extends Q0 {
 
@@ -26,14 +26,14 @@ final class j extends Q0 {
     public final t b() {
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
-        // Same feature rule as the other operations: none when t_2 or u is set, otherwise B0.b.
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        // Same feature rule as the other operations: none when useFallback or skipFeatures is set,
+        // otherwise B0.b.
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b((o,o2) -> {
             E0 stub = (E0) o;
             c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
-            g = new X0(this,completionSource);
+            completion = new X0(this,completionSource);
 
-            boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
                 // The fallback call sends only request.u(), while the primary call sends the
@@ -48,6 +48,6 @@ final class j extends Q0 {
 
     @Override
     public final void l() {
-        this.k(new com.google.firebase.auth.internal.z(this.m));
+        this.k(new com.google.firebase.auth.internal.z(this.accountEmail));
     }
 }

@@ -21,17 +21,17 @@ final class j0 extends Q0 {
     public final t b() {
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b(new l0(this));
         return builder.a();
     }
 
     @Override
     public final void l() {
-        // Listener e receives the rebuilt user first. k() then gets an E wrapping that same
+        // The listener receives the rebuilt user first. k() then gets an E wrapping that same
         // object.
-        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
-        ((com.google.firebase.auth.internal.t)e).c(j, firebaseUser);
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(app, account);
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, firebaseUser);
         this.k(new com.google.firebase.auth.internal.E(firebaseUser));
     }
 }

@@ -25,21 +25,20 @@ final class k0 extends Q0 {
     public final t b(){
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b((o1,o2) -> {
             E0 stub = (E0) o1;
             c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
-            g = new X0(this,completionSource);
-            // t_2 is read when the call runs, so a retry after i_2 sets it takes the fallback
-            // branch.
-            boolean useFallback = this.t_2;
+            completion = new X0(this,completionSource);
+            // useFallback is read when the call runs, so a retry after i_2 sets it takes the
+            // fallback branch.
             I0 service = stub.a();
             if (useFallback) {
-                // The fallback call passes the provider and d.g0() as separate arguments. The
+                // The fallback call passes the provider and user.g0() as separate arguments. The
                 // primary call wraps both in F0.
-                service.u7(this.provider, d.g0(), b);
+                service.u7(this.provider, user.g0(), b);
             } else {
-                service.Q2(new c.c.b.b.e.e.F0(provider,d.g0()),b);
+                service.Q2(new c.c.b.b.e.e.F0(provider,user.g0()),b);
             }
         });
         return builder.a();
@@ -47,8 +46,8 @@ final class k0 extends Q0 {
 
     @Override
     public final void l() {
-        com.google.firebase.auth.internal.K firebaseUser = g_2.v(c_3, k_2);
-        ((com.google.firebase.auth.internal.t)e).c(j, firebaseUser);
+        com.google.firebase.auth.internal.K firebaseUser = g_2.v(app, account);
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, firebaseUser);
         this.k(new com.google.firebase.auth.internal.E(firebaseUser));
     }
 }

@@ -28,13 +28,12 @@ final class l extends Q0 {
     public final t b() {
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b((o1, o2) -> {
             E0 stub = (E0) o1;
             c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
-            g = new X0(this,completionSource);
+            completion = new X0(this,completionSource);
 
-            boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
                 // The fallback call sends only request.u() and request.x(), while the primary

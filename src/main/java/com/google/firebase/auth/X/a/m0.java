@@ -25,31 +25,30 @@ final class m0 extends Q0 {
     public final t b() {
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
-        builder.d(t_2 || u ? null : new c.c.b.b.c.d_2[]{B0.b});
+        builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
         builder.b((o1, o2) -> {
             E0 stub = (E0) o1;
             c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
-            g = new X0(this,completionSource);
+            completion = new X0(this,completionSource);
 
-            boolean useFallback = this.t_2;
             I0 service = stub.a();
             if (useFallback) {
-                // The fallback call passes d.g0() and the email separately. The primary call wraps
-                // both in G.
-                service.P0(d.g0(), email, b);
+                // The fallback call passes user.g0() and the email separately. The primary call
+                // wraps both in G.
+                service.P0(user.g0(), email, b);
             } else {
-                service.h4(new c.c.b.b.e.e.G(d.g0(),email),b);
+                service.h4(new c.c.b.b.e.e.G(user.g0(),email),b);
             }
         });
         return builder.a();
     }
 
     /**
-     * Passes the rebuilt user to listener e, then completes with null rather than with the user.
+     * Passes the rebuilt user to the listener, then completes with null rather than with the user.
      */
     @Override
     public final void l() {
-        ((com.google.firebase.auth.internal.t) e).c(j, g_2.v(c_3, k_2));
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, g_2.v(app, account));
         this.k(null);
     }
 }

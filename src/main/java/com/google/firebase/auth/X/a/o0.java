@@ -18,12 +18,12 @@ final class o0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.o3(d.g0(), password, b));
+        return this.n(service -> service.o3(user.g0(), password, b));
     }
 
     @Override
     public final void l() {
-        ((com.google.firebase.auth.internal.t) e).c(j, g_2.v(c_3, k_2));
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, g_2.v(app, account));
         this.k(null);
     }
 }

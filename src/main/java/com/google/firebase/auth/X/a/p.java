@@ -14,7 +14,7 @@ final class p extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.p2(d.g0(), b));
+        return this.n(service -> service.p2(user.g0(), b));
     }
 
     @Override

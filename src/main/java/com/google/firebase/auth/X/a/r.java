@@ -26,6 +26,6 @@ final class r extends Q0 {
 
     @Override
     public final void l() {
-        this.k(new com.google.firebase.auth.internal.E(g_2.v(c_3, k_2)));
+        this.k(new com.google.firebase.auth.internal.E(g_2.v(app, account)));
     }
 }

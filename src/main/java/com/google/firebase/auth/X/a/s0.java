@@ -17,12 +17,12 @@ final class s0 extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.s8(d.g0(), request, b));
+        return this.n(service -> service.s8(user.g0(), request, b));
     }
 
     @Override
     public final void l() {
-        ((com.google.firebase.auth.internal.t) e).c(j, g_2.v(c_3, k_2));
+        ((com.google.firebase.auth.internal.t) listener).c(idToken, g_2.v(app, account));
         this.k(null);
     }
 }

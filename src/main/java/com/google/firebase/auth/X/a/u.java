@@ -18,11 +18,11 @@ final class u extends Q0 {
 
     @Override
     public final t b() {
-        return this.n(service -> service.u1(d.g0(), refreshToken, b));
+        return this.n(service -> service.u1(user.g0(), refreshToken, b));
     }
 
     @Override
     public final void l() {
-        this.k(j);
+        this.k(idToken);
     }
 }

@@ -22,7 +22,7 @@ final class y0 extends Q0 {
 
     @Override
     public final void l() {
-        o.execute(() -> h.a(j));
+        executor.execute(() -> callbacks.a(idToken));
         this.k(null);
     }
 }
