@@ -1,10 +1,10 @@
 package com.google.firebase.auth;
 
 public class K extends h_2 {
-    private final String b;
+    private final String idToken;
 
     public K(String providerId, String idToken) {
         super(providerId);
-        this.b = idToken;
+        this.idToken = idToken;
     }
 }

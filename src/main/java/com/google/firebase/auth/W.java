@@ -1,11 +1,11 @@
 package com.google.firebase.auth;
 
 public class W {
-    private final String a;
-    private final String b;
+    private final String displayName;
+    private final String photoUrl;
 
     public W(String displayName, String photoUrl) {
-        this.a = displayName;
-        this.b = photoUrl;
+        this.displayName = displayName;
+        this.photoUrl = photoUrl;
     }
 }

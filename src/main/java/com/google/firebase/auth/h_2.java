@@ -1,13 +1,13 @@
 package com.google.firebase.auth;
 
 public class h_2 {
-    private final String a;
+    private final String providerId;
 
     public h_2(String providerId) {
-        this.a = providerId;
+        this.providerId = providerId;
     }
 
     public String u() {
-        return a;
+        return providerId;
     }
 }

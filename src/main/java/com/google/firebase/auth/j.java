@@ -1,18 +1,18 @@
 package com.google.firebase.auth;
 
 public class j extends h_2 {
-    private final String b;
-    private final String c;
-    private final boolean d;
+    private final String email;
+    private final String password;
+    private final boolean link;
 
     public j(String email, String password, boolean link) {
         super("password");
-        this.b = email;
-        this.c = password;
-        this.d = link;
+        this.email = email;
+        this.password = password;
+        this.link = link;
     }
 
     public boolean L() {
-        return d;
+        return link;
     }
 }

@@ -2,19 +2,19 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
-    private final int a;
-    private final String b;
+    private final int code;
+    private final String message;
 
     public Status(int code, String message) {
-        this.a = code;
-        this.b = message;
+        this.code = code;
+        this.message = message;
     }
 
     public int a() {
-        return a;
+        return code;
     }
 
     public String b() {
-        return b;
+        return message;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.firebase.auth.internal;
 
 public final class E {
-    private final K a;
+    private final K user;
 
     public E(K user) {
-        this.a = user;
+        this.user = user;
     }
 
     public K a() {
-        return a;
+        return user;
     }
 }

@@ -4,24 +4,24 @@ import c.c.b.b.e.e.S0;
 import c.c.b.b.e.e.W0;
 
 public final class G {
-    private final String a;
-    private final String b;
+    private final String providerId;
+    private final String email;
 
     public G(S0 account, String providerId) {
-        this.a = providerId;
-        this.b = account.T();
+        this.providerId = providerId;
+        this.email = account.T();
     }
 
     public G(W0 info) {
-        this.a = info.a();
-        this.b = info.c();
+        this.providerId = info.a();
+        this.email = info.c();
     }
 
     public String a() {
-        return a;
+        return providerId;
     }
 
     public String b() {
-        return b;
+        return email;
     }
 }

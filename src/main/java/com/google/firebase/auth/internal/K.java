@@ -6,43 +6,43 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class K extends A {
-    private final c.c.d.i_2 a;
-    private final List<G> b;
-    private M c;
-    private boolean d;
-    private String e;
-    private List f;
-    private String g;
+    private final c.c.d.i_2 app;
+    private final List<G> infos;
+    private M metadata;
+    private boolean anonymous;
+    private String tenantId;
+    private List factors;
+    private String idToken;
 
     public K(c.c.d.i_2 app, List<G> infos) {
-        this.a = app;
-        this.b = infos;
+        this.app = app;
+        this.infos = infos;
     }
 
     public void j0(M metadata) {
-        this.c = metadata;
+        this.metadata = metadata;
     }
 
     public void l0(boolean anonymous) {
-        this.d = anonymous;
+        this.anonymous = anonymous;
     }
 
     public void k0(String tenantId) {
-        this.e = tenantId;
+        this.tenantId = tenantId;
     }
 
     public void d0(List factors) {
-        this.f = factors;
+        this.factors = factors;
     }
 
     public void i0(String idToken) {
-        this.g = idToken;
+        this.idToken = idToken;
     }
 
     @Override
     public List a0() {
         List<String> providerIds = new ArrayList<>();
-        for (G info : b.subList(1, b.size())) {
+        for (G info : infos.subList(1, infos.size())) {
             providerIds.add(info.a());
         }
         return providerIds;
@@ -50,11 +50,11 @@ public final class K extends A {
 
     @Override
     public boolean G() {
-        return d;
+        return anonymous;
     }
 
     @Override
     public String g0() {
-        return g;
+        return idToken;
     }
 }

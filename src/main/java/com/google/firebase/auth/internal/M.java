@@ -1,11 +1,11 @@
 package com.google.firebase.auth.internal;
 
 public final class M {
-    private final long a;
-    private final long b;
+    private final long lastSignIn;
+    private final long created;
 
     public M(long lastSignIn, long created) {
-        this.a = lastSignIn;
-        this.b = created;
+        this.lastSignIn = lastSignIn;
+        this.created = created;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.firebase.auth.internal;
 
 public final class z {
-    private final String a;
+    private final String email;
 
     public z(String email) {
-        this.a = email;
+        this.email = email;
     }
 
     public String a() {
-        return a;
+        return email;
     }
 }

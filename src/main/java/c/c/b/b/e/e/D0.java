@@ -1,9 +1,9 @@
 package c.c.b.b.e.e;
 
 public final class D0 {
-    private final String a;
+    private final String token;
 
     public D0(String token) {
-        this.a = token;
+        this.token = token;
     }
 }

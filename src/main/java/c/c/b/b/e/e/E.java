@@ -1,15 +1,15 @@
 package c.c.b.b.e.e;
 
 public final class E {
-    private final String a;
-    private final String b;
+    private final String code;
+    private final String languageCode;
 
     public E(String code, String languageCode) {
-        this.a = code;
-        this.b = languageCode;
+        this.code = code;
+        this.languageCode = languageCode;
     }
 
     public String u() {
-        return a;
+        return code;
     }
 }

@@ -1,11 +1,11 @@
 package c.c.b.b.e.e;
 
 public final class F0 {
-    private final String a;
-    private final String b;
+    private final String provider;
+    private final String token;
 
     public F0(String provider, String token) {
-        this.a = provider;
-        this.b = token;
+        this.provider = provider;
+        this.token = token;
     }
 }

@@ -1,11 +1,11 @@
 package c.c.b.b.e.e;
 
 public final class G {
-    private final String a;
-    private final String b;
+    private final String token;
+    private final String email;
 
     public G(String token, String email) {
-        this.a = token;
-        this.b = email;
+        this.token = token;
+        this.email = email;
     }
 }

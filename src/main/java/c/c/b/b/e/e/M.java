@@ -1,21 +1,21 @@
 package c.c.b.b.e.e;
 
 public final class M {
-    private final String a;
-    private final String b;
-    private final String c;
+    private final String code;
+    private final String newPassword;
+    private final String languageCode;
 
     public M(String code, String newPassword, String languageCode) {
-        this.a = code;
-        this.b = newPassword;
-        this.c = languageCode;
+        this.code = code;
+        this.newPassword = newPassword;
+        this.languageCode = languageCode;
     }
 
     public String u() {
-        return a;
+        return code;
     }
 
     public String x() {
-        return b;
+        return newPassword;
     }
 }

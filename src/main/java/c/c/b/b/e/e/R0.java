@@ -4,10 +4,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class R0 {
-    private static final R0 a = new R0();
+    private static final R0 instance = new R0();
 
     public static R0 a() {
-        return a;
+        return instance;
     }
 
     public ExecutorService f(int priority) {

@@ -3,55 +3,55 @@ package c.c.b.b.e.e;
 import java.util.List;
 
 public final class S0 {
-    private final String a;
-    private final String b;
-    private final List<W0> c;
-    private final long d;
-    private final long e;
-    private final boolean f;
-    private final String g;
-    private final List h;
+    private final String uid;
+    private final String email;
+    private final List<W0> providers;
+    private final long lastSignIn;
+    private final long created;
+    private final boolean anonymous;
+    private final String tenantId;
+    private final List factors;
 
     public S0(String uid, String email, List<W0> providers, long lastSignIn, long created, boolean anonymous, String tenantId, List factors) {
-        this.a = uid;
-        this.b = email;
-        this.c = providers;
-        this.d = lastSignIn;
-        this.e = created;
-        this.f = anonymous;
-        this.g = tenantId;
-        this.h = factors;
+        this.uid = uid;
+        this.email = email;
+        this.providers = providers;
+        this.lastSignIn = lastSignIn;
+        this.created = created;
+        this.anonymous = anonymous;
+        this.tenantId = tenantId;
+        this.factors = factors;
     }
 
     public String Q() {
-        return a;
+        return uid;
     }
 
     public String T() {
-        return b;
+        return email;
     }
 
     public List<W0> P() {
-        return c;
+        return providers;
     }
 
     public long L() {
-        return d;
+        return lastSignIn;
     }
 
     public long I() {
-        return e;
+        return created;
     }
 
     public boolean O() {
-        return f;
+        return anonymous;
     }
 
     public String R() {
-        return g;
+        return tenantId;
     }
 
     public List S() {
-        return h;
+        return factors;
     }
 }

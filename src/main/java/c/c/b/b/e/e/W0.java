@@ -1,25 +1,25 @@
 package c.c.b.b.e.e;
 
 public final class W0 {
-    private final String a;
-    private final String b;
-    private final String c;
+    private final String providerId;
+    private final String uid;
+    private final String email;
 
     public W0(String providerId, String uid, String email) {
-        this.a = providerId;
-        this.b = uid;
-        this.c = email;
+        this.providerId = providerId;
+        this.uid = uid;
+        this.email = email;
     }
 
     public String a() {
-        return a;
+        return providerId;
     }
 
     public String b() {
-        return b;
+        return uid;
     }
 
     public String c() {
-        return c;
+        return email;
     }
 }

@@ -1,9 +1,9 @@
 package c.c.b.b.e.e;
 
 public final class c1 {
-    private final String a;
+    private final String phoneNumber;
 
     public c1(String phoneNumber) {
-        this.a = phoneNumber;
+        this.phoneNumber = phoneNumber;
     }
 }

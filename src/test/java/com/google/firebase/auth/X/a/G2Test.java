@@ -73,7 +73,7 @@ public class G2Test {
     }
 
     private static int status(i_2 task) {
-        return ((F0) task.k()).a.a();
+        return ((F0) task.k()).status.a();
     }
 
     @Test
@@ -207,7 +207,7 @@ public class G2Test {
     public void serviceFailureFailsTheTaskAndTellsTheCallback() {
         failure = new Status(17020, "network");
         g_2 recorded = new g_2(null, new N0(recording(), null, Set.of(), features));
-        assertSame(failure, ((F0) recorded.B(app, user(List.of(), false), "ann@example.org", listener).k()).a);
+        assertSame(failure, ((F0) recorded.B(app, user(List.of(), false), "ann@example.org", listener).k()).status);
         assertEquals(List.of("failed 17020"), told);
     }
 }
