@@ -30,9 +30,9 @@ final class h_2 extends Q0 {
         // With useFallback (set by i_2) or skipFeatures (set by G/r), no features are required.
         // Otherwise B0.b is required.
         builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
-        builder.b((o,o2) -> {
-            E0 stub = (E0) o;
-            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+        builder.b((client, taskSource) -> {
+            E0 stub = (E0) client;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) taskSource;
             // Each run installs a fresh X0 tied to its own completionSource, so a retry does not
             // reuse the first attempt's source.
             completion = new X0(this,completionSource);

@@ -29,9 +29,9 @@ final class j extends Q0 {
         // Same feature rule as the other operations: none when useFallback or skipFeatures is set,
         // otherwise B0.b.
         builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
-        builder.b((o,o2) -> {
-            E0 stub = (E0) o;
-            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+        builder.b((client, taskSource) -> {
+            E0 stub = (E0) client;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) taskSource;
             completion = new X0(this,completionSource);
 
             I0 service = stub.a();

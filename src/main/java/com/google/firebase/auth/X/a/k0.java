@@ -26,9 +26,9 @@ final class k0 extends Q0 {
         com.google.android.gms.common.api.internal.s builder = t.a();
         builder.c(false);
         builder.d(useFallback || skipFeatures ? null : new c.c.b.b.c.d_2[]{B0.b});
-        builder.b((o1,o2) -> {
-            E0 stub = (E0) o1;
-            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) o2;
+        builder.b((client, taskSource) -> {
+            E0 stub = (E0) client;
+            c.c.b.b.i.j completionSource = (c.c.b.b.i.j) taskSource;
             completion = new X0(this,completionSource);
             // useFallback is read when the call runs, so a retry after i_2 sets it takes the
             // fallback branch.
